@@ -1,0 +1,7 @@
+package com.callerix.cloudclassroom_gxygwypx.bean;
+
+/**
+ * Base of the beans that the server's JSON responses parse into.
+ */
+public class BaseBean {
+}

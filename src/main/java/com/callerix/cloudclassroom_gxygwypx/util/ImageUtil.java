@@ -1,0 +1,28 @@
+package com.callerix.cloudclassroom_gxygwypx.util;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Image loading through Glide.
+ */
+public class ImageUtil {
+
+    public static class e {
+
+        /**
+         * Loads url into imageView with the corners named by cornerType rounded to radius,
+         * showing placeholderRes while it loads and errorRes when it fails.
+         */
+        public static void a(String url, ImageView imageView, int placeholderRes, int errorRes, int radius,
+                             com.callerix.cloudclassroom_gxygwypx.view.e.a_2 cornerType) {
+            Glide.with(imageView.getContext())
+                    .load(url)
+                    .placeholder(placeholderRes)
+                    .error(errorRes)
+                    .bitmapTransform(new com.callerix.cloudclassroom_gxygwypx.view.e(imageView.getContext(), radius, cornerType))
+                    .into(imageView);
+        }
+    }
+}
