@@ -53,7 +53,7 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        convert(holder, mData.get(position));
+        convert(holder, getItem(position));
     }
 
     @Override
