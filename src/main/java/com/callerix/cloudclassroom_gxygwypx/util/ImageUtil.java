@@ -3,6 +3,7 @@ package com.callerix.cloudclassroom_gxygwypx.util;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.callerix.cloudclassroom_gxygwypx.view.RoundedCornersTransformation;
 
 /**
  * Image loading through Glide.
@@ -16,12 +17,12 @@ public class ImageUtil {
          * showing placeholderRes while it loads and errorRes when it fails.
          */
         public static void a(String url, ImageView imageView, int placeholderRes, int errorRes, int radius,
-                             com.callerix.cloudclassroom_gxygwypx.view.e.a_2 cornerType) {
+                             RoundedCornersTransformation.CornerType cornerType) {
             Glide.with(imageView.getContext())
                     .load(url)
                     .placeholder(placeholderRes)
                     .error(errorRes)
-                    .bitmapTransform(new com.callerix.cloudclassroom_gxygwypx.view.e(imageView.getContext(), radius, cornerType))
+                    .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), radius, cornerType))
                     .into(imageView);
         }
     }

@@ -12,17 +12,17 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
- * Glide transformation that rounds, with the given radius, the corners named by a_2.
+ * Glide transformation that rounds, with the given radius, the corners named by CornerType.
  */
-public class e extends BitmapTransformation {
+public class RoundedCornersTransformation extends BitmapTransformation {
     private final int radius;
-    private final a_2 cornerType;
+    private final CornerType cornerType;
 
-    public enum a_2 {
+    public enum CornerType {
         TOP
     }
 
-    public e(Context context, int radius, a_2 cornerType) {
+    public RoundedCornersTransformation(Context context, int radius, CornerType cornerType) {
         super(context);
         this.radius = radius;
         this.cornerType = cornerType;
@@ -47,6 +47,6 @@ public class e extends BitmapTransformation {
 
     @Override
     public String getId() {
-        return "view.e(radius=" + radius + ", cornerType=" + cornerType + ")";
+        return "RoundedCornersTransformation(radius=" + radius + ", cornerType=" + cornerType + ")";
     }
 }
