@@ -14,6 +14,7 @@ import com.callerix.cloudclassroom_gxygwypx.MyApplication;
 import com.callerix.cloudclassroom_gxygwypx.R;
 import com.callerix.cloudclassroom_gxygwypx.bean.JSubjectBean;
 import com.callerix.cloudclassroom_gxygwypx.ui.CourseListActivity;
+import com.callerix.cloudclassroom_gxygwypx.util.ImageUtil;
 import com.callerix.cloudclassroom_gxygwypx.util.n;
 import com.callerix.cloudclassroom_gxygwypx.view.RoundedCornersTransformation;
 
@@ -60,7 +61,7 @@ public class SubjectAdapter extends BaseQuickAdapter {
         helper.setText(R.id.tv_course_num, n.a(R.string.tv_subject_course_num, ittem.course_count));
         helper.setText(R.id.tv_course_hours, n.a(R.string.tv_subject_course_hours, ittem.total_period));
         ImageView imageView = helper.getView(R.id.iv_subject);
-        com.callerix.cloudclassroom_gxygwypx.util.ImageUtil.e.a(ittem.logo, imageView, R.mipmap.default_big,
+        ImageUtil.Rounded.load(ittem.logo, imageView, R.mipmap.default_big,
                 R.mipmap.default_big, 5, RoundedCornersTransformation.CornerType.TOP);
         n.a(((TextView) helper.getView(R.id.tv_subject_name)));
     }

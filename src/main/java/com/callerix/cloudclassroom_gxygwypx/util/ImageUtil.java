@@ -10,14 +10,14 @@ import com.callerix.cloudclassroom_gxygwypx.view.RoundedCornersTransformation;
  */
 public class ImageUtil {
 
-    public static class e {
+    public static class Rounded {
 
         /**
          * Loads url into imageView with the corners named by cornerType rounded to radius,
          * showing placeholderRes while it loads and errorRes when it fails.
          */
-        public static void a(String url, ImageView imageView, int placeholderRes, int errorRes, int radius,
-                             RoundedCornersTransformation.CornerType cornerType) {
+        public static void load(String url, ImageView imageView, int placeholderRes, int errorRes, int radius,
+                                RoundedCornersTransformation.CornerType cornerType) {
             Glide.with(imageView.getContext())
                     .load(url)
                     .placeholder(placeholderRes)
