@@ -37,7 +37,7 @@ public class SubjectAdapter extends BaseQuickAdapter {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 JSubjectBean.SubjectBean bean = (JSubjectBean.SubjectBean) adapter.getItem(position);
-                CourseListActivity.a(mContext, bean.name,
+                CourseListActivity.start(mContext, bean.name,
                         8, bean.id);
             }
         });

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Course list of one subject. a() starts it with the subject's name, the list type and the
+ * Course list of one subject. start() opens it with the subject's name, the list type and the
  * subject's id; the screen shows the name as its title.
  */
 public class CourseListActivity extends Activity {
@@ -14,7 +14,7 @@ public class CourseListActivity extends Activity {
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_ID = "id";
 
-    public static void a(Context context, String name, int type, String id) {
+    public static void start(Context context, String name, int type, String id) {
         Intent intent = new Intent(context, CourseListActivity.class);
         intent.putExtra(EXTRA_NAME, name);
         intent.putExtra(EXTRA_TYPE, type);
