@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -43,26 +42,26 @@ public class SubjectAdapter extends BaseQuickAdapter {
         });
     }
 
-    protected void convertSubject(BaseViewHolder helper, JSubjectBean.SubjectBean ittem) {
-        String name = ittem.name;
-        String nameNumber = name + ittem.subject_remark;
+    protected void convertSubject(BaseViewHolder helper, JSubjectBean.SubjectBean item) {
+        String name = item.name;
+        String nameWithRemark = name + item.subject_remark;
         // The grey span starts right after the name, so only the remark is grey. For example, name
         // "Math" (4) plus remark "(12)" gives length 8, and indices 4 to 8 are colored.
         // String.valueOf yields "null" for a null name, which matches what the concatenation above
         // produced, so the offset stays aligned.
-        int bigWordCount = String.valueOf(name).length();
-        int allCount = nameNumber.length();
-        SpannableStringBuilder builder = new SpannableStringBuilder(nameNumber);
-        ForegroundColorSpan bigColorSpan = new ForegroundColorSpan(MyApplication.a().getResources().getColor(R.color.colorGrey));
+        int nameLength = String.valueOf(name).length();
+        int allCount = nameWithRemark.length();
+        SpannableStringBuilder builder = new SpannableStringBuilder(nameWithRemark);
+        ForegroundColorSpan remarkColorSpan = new ForegroundColorSpan(MyApplication.a().getResources().getColor(R.color.colorGrey));
         // EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge uncolored. An empty remark makes
-        // start equal end, which gives a zero-length span.
-        builder.setSpan(bigColorSpan, bigWordCount, allCount, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // start equal end, and Android then sets no span at all.
+        builder.setSpan(remarkColorSpan, nameLength, allCount, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         helper.setText(R.id.tv_subject_name, builder);
-        helper.setText(R.id.tv_course_num, n.a(R.string.tv_subject_course_num, ittem.course_count));
-        helper.setText(R.id.tv_course_hours, n.a(R.string.tv_subject_course_hours, ittem.total_period));
+        helper.setText(R.id.tv_course_num, n.a(R.string.tv_subject_course_num, item.course_count));
+        helper.setText(R.id.tv_course_hours, n.a(R.string.tv_subject_course_hours, item.total_period));
         ImageView imageView = helper.getView(R.id.iv_subject);
-        ImageUtil.Rounded.load(ittem.logo, imageView, R.mipmap.default_big,
+        ImageUtil.Rounded.load(item.logo, imageView, R.mipmap.default_big,
                 R.mipmap.default_big, 5, RoundedCornersTransformation.CornerType.TOP);
-        n.a(((TextView) helper.getView(R.id.tv_subject_name)));
+        n.a(helper.getView(R.id.tv_subject_name));
     }
 }
