@@ -1,6 +1,7 @@
 package com.callerix.cloudclassroom_gxygwypx.bean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -77,7 +78,7 @@ public class BeanTest {
         ScormBean copy = roundTrip(scorm);
         assertEquals("0:36:00", copy.duration);
         assertEquals("1.1.1", copy.children.get(0).children.get(0).sco_id);
-        assertTrue(copy.courseBean != null);
+        assertNotNull(copy.courseBean);
     }
 
     @Test
